@@ -1,0 +1,9 @@
+package com.open.hecp0415.strings;
+
+public class Sink {
+
+    public static void consume(Object sink) {
+
+    }
+
+}
