@@ -74,27 +74,25 @@ public static void openHZcp(Context context){
 // true when the current date is after appointTime, or when parsing fails
 private static boolean compareDate(String appointTime){
 	String currentDate=getCurrentDate();
-    String one = currentDate;
-    String two = appointTime;
     // Both sides use day precision, so only the calendar date matters.
     SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-    boolean martch=true;
+    boolean isAfter=true;
 	try {
-		Date dt1 = df.parse(one);
-		Date dt2 = df.parse(two);
+		Date dt1 = df.parse(currentDate);
+		Date dt2 = df.parse(appointTime);
 		if (dt1.getTime() > dt2.getTime()) {
-		    martch=true;
+		    isAfter=true;
 		} else if (dt1.getTime() < dt2.getTime()) {
-		    martch=false;
+		    isAfter=false;
 		} else {
 		    // Equal dates count as not after: on 2014-05-28 this returns false, from 2014-05-29
 		    // true.
-		    martch=false;
+		    isAfter=false;
 		}
 	} catch (ParseException e) {
 		e.printStackTrace();
 	}
-	return martch;
+	return isAfter;
 }
 
 private static String getCurrentDate() {
