@@ -29,7 +29,7 @@ public class BitmapLoader {
 	private static int density;
 	
 	// Byte offsets of each image inside the packed resource file
-	private static final int[] sizeTable = new int[] {0,2911,3935,4980,5800,6955,12202,17545,21034,28807,41610,42040,45264,48179,54261,60483,61410};
+	private static final int[] offsetTable = new int[] {0,2911,3935,4980,5800,6955,12202,17545,21034,28807,41610,42040,45264,48179,54261,60483,61410};
 
 	public static Bitmap getBitmap(Context ctx, int id) {
 		Bitmap bitmap;
@@ -43,7 +43,7 @@ public class BitmapLoader {
 		}
 
 		// 如缓存中不存在该数据,则从文件中提取出来并加入缓存中
-		bitmap = (Bitmap) decodeBitmap(ctx, id);
+		bitmap = decodeBitmap(ctx, id);
 
 		if (bitmap != null) {
 			// 将新加载的UI资源以软引用放入到缓存中
@@ -65,7 +65,7 @@ public class BitmapLoader {
 		BitmapDrawable drawable = new BitmapDrawable(bitmap);
 		
 		setDensity(drawable);
-		return (Drawable) drawable;
+		return drawable;
 	}
 	
 	/**
@@ -74,7 +74,7 @@ public class BitmapLoader {
 	 */
 	private static void setDensity(BitmapDrawable drawable) {
 		// Set target density
-		float scale = (float) density * 1.0F / 240.0F;
+		float scale = density * 1.0F / DisplayMetrics.DENSITY_HIGH;
 		drawable.setTargetDensity((int) (density * scale));
 	}
 	
@@ -88,10 +88,10 @@ public class BitmapLoader {
 			file = new File(str);
 			if (file.exists()) {
 				in = new RandomAccessFile(file, "r");
-				in.seek(sizeTable[id-1]);
+				in.seek(offsetTable[id-1]);
 			}
 			
-			byte[] data = new byte[sizeTable[id] - sizeTable[id-1]];
+			byte[] data = new byte[offsetTable[id] - offsetTable[id-1]];
 			
 			in.read(data, 0, data.length);
 			
@@ -167,7 +167,7 @@ public class BitmapLoader {
 				density = dm.densityDpi;
 			}
 			
-            float scale = (float) density * 1.0F / 240.0F;
+            float scale = density * 1.0F / DisplayMetrics.DENSITY_HIGH;
             d.setTargetDensity((int)  (density * scale));
 		} catch (Exception e) {
 			e.printStackTrace();
