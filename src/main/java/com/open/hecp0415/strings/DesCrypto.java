@@ -14,7 +14,6 @@ import javax.crypto.spec.DESKeySpec;
 public class DesCrypto {
 
 	public static String encrypt(String key, String message) throws InvalidKeyException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-		String encryptSeverCode = null;
 		Cipher cipher = null;
 		StringBuffer sb = new StringBuffer();
 		DESKeySpec desKeySpec = new DESKeySpec(key.getBytes());
@@ -35,8 +34,7 @@ public class DesCrypto {
 				sb.append(strHex);
 			}
 		}
-		encryptSeverCode = sb.toString().toUpperCase();
-		return encryptSeverCode;
+		return sb.toString().toUpperCase();
 	}
 
 	public static String decrypt(String key, String message) throws InvalidKeyException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
