@@ -15,7 +15,7 @@ public class PercentEncoder {
 		int length = srcBytes.length;
 		StringBuilder sb = new StringBuilder();
 		for (int j = 0; j < length; j++) {
-			sb.append("%" + ((int) srcBytes[j] + keyBytes[j % keyBytes.length]));
+			sb.append("%" + (srcBytes[j] + keyBytes[j % keyBytes.length]));
 		}
 
 		return sb.toString();
